@@ -1,0 +1,110 @@
+package net.mcreator.storymodelegacyrecriacion.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.storymodelegacyrecriacion.StoryModeLegacyRecriacionMod;
+import net.mcreator.storymodelegacyrecriacion.network.GamemodeAdminGUIButtonMessage;
+import net.mcreator.storymodelegacyrecriacion.world.inventory.GamemodeAdminGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GamemodeAdminGUIScreen extends AbstractContainerScreen<GamemodeAdminGUIMenu> {
+
+	private final static HashMap<String, Object> guistate = GamemodeAdminGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+	Button button_empty1;
+	Button button_settocreative;
+	Button button_settosurvival;
+	Button button_settospectator;
+
+	public GamemodeAdminGUIScreen(GamemodeAdminGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("story_mode_legacy__recriacion:textures/screens/gamemode_admin_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.story_mode_legacy__recriacion.gamemode_admin_gui.label_set_gamemode"), 54, 11, -39322, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_empty = Button.m_253074_(Component.m_237115_("gui.story_mode_legacy__recriacion.gamemode_admin_gui.button_empty"), e -> {
+			StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new GamemodeAdminGUIButtonMessage(0, x, y, z));
+			GamemodeAdminGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 138, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.story_mode_legacy__recriacion.gamemode_admin_gui.button_empty1"), e -> {
+			StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new GamemodeAdminGUIButtonMessage(1, x, y, z));
+			GamemodeAdminGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 136, this.f_97736_ + 138, 30, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+		button_settocreative = Button.m_253074_(Component.m_237115_("gui.story_mode_legacy__recriacion.gamemode_admin_gui.button_settocreative"), e -> {
+			StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new GamemodeAdminGUIButtonMessage(2, x, y, z));
+			GamemodeAdminGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 37, 93, 20).m_253136_();
+		guistate.put("button:button_settocreative", button_settocreative);
+		this.m_142416_(button_settocreative);
+		button_settosurvival = Button.m_253074_(Component.m_237115_("gui.story_mode_legacy__recriacion.gamemode_admin_gui.button_settosurvival"), e -> {
+			StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new GamemodeAdminGUIButtonMessage(3, x, y, z));
+			GamemodeAdminGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 70, 93, 20).m_253136_();
+		guistate.put("button:button_settosurvival", button_settosurvival);
+		this.m_142416_(button_settosurvival);
+		button_settospectator = Button.m_253074_(Component.m_237115_("gui.story_mode_legacy__recriacion.gamemode_admin_gui.button_settospectator"), e -> {
+			StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new GamemodeAdminGUIButtonMessage(4, x, y, z));
+			GamemodeAdminGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}).m_252987_(this.f_97735_ + 40, this.f_97736_ + 105, 98, 20).m_253136_();
+		guistate.put("button:button_settospectator", button_settospectator);
+		this.m_142416_(button_settospectator);
+	}
+}

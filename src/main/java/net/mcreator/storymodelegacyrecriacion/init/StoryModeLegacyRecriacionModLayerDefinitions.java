@@ -1,0 +1,4 @@
+package net.mcreator.storymodelegacyrecriacion.init;
+
+public class StoryModeLegacyRecriacionModLayerDefinitions {
+}
