@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class PinkRedstoneLampOnBlock extends Block {
-	public PinkRedstoneLampOnBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60953_(s -> 15));
+public class RedstoneLampBlock extends Block {
+	public RedstoneLampBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56744_).m_60913_(1f, 10f));
 	}
 
 	@Override

@@ -1,0 +1,52 @@
+package net.mcreator.storymodelegacyrecriacion.init;
+
+import net.mcreator.storymodelegacyrecriacion.block.CommandBlockBlock;
+import net.mcreator.storymodelegacyrecriacion.block.CommandBlockBookBlockBlock;
+import net.mcreator.storymodelegacyrecriacion.block.ElixirBlockBlock;
+import net.mcreator.storymodelegacyrecriacion.block.HeartRedstoneBlock;
+import net.mcreator.storymodelegacyrecriacion.block.RedObsidianBlock;
+import net.mcreator.storymodelegacyrecriacion.block.RedstoneLampBlock;
+import net.mcreator.storymodelegacyrecriacion.block.RedstoneLampOnBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class StoryModeLegacyRecriacionModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "story_mode_legacy__recriacion");
+	public static final RegistryObject<Block> RED_OBSIDIAN = REGISTRY.register("red_obsidian", () -> new RedObsidianBlock());
+	public static final RegistryObject<Block> REDSTONE_HEART = REGISTRY.register("redstone_heart", () -> new HeartRedstoneBlock());
+	public static final RegistryObject<Block> COMMAND_BLOCK = REGISTRY.register("command_block", () -> new CommandBlockBlock());
+	public static final RegistryObject<Block> BLOCK_COMMAND = REGISTRY.register("block_command", () -> new CommandBlockBlock());
+	public static final RegistryObject<Block> HEART_REDSTONE = REGISTRY.register("heart_redstone", () -> new HeartRedstoneBlock());
+	public static final RegistryObject<Block> ELIXIR_BLOCK = REGISTRY.register("elixir_block", () -> new ElixirBlockBlock());
+	public static final RegistryObject<Block> REDSTONE_BLACK_LAMP_OFF = REGISTRY.register("redstone_black_lamp_off", () -> new RedstoneLampBlock());
+	public static final RegistryObject<Block> COMMAND_BLOCK_BOOK_BLOCK = REGISTRY.register("command_block_book_block", () -> new CommandBlockBookBlockBlock());
+	public static final RegistryObject<Block> REDSTONE_BLACK_LAMP_ON = REGISTRY.register("redstone_black_lamp_on", () -> new RedstoneLampOnBlock());
+	public static final RegistryObject<Block> BLUE_REDSTONE_LAMP = REGISTRY.register("blue_redstone_lamp", () -> new RedstoneLampBlock());
+	public static final RegistryObject<Block> BLUE_REDSTONE_LAMP_ON = REGISTRY.register("blue_redstone_lamp_on", () -> new RedstoneLampOnBlock());
+	public static final RegistryObject<Block> BROWN_REDSTONE_LAMP = REGISTRY.register("brown_redstone_lamp", () -> new RedstoneLampBlock());
+	public static final RegistryObject<Block> BROWN_REDSTONE_LAMP_ON = REGISTRY.register("brown_redstone_lamp_on", () -> new RedstoneLampOnBlock());
+	public static final RegistryObject<Block> CYAN_REDSTONE_LAMP = REGISTRY.register("cyan_redstone_lamp", () -> new RedstoneLampBlock());
+	public static final RegistryObject<Block> CYAN_REDSTONE_LAMP_ON = REGISTRY.register("cyan_redstone_lamp_on", () -> new RedstoneLampOnBlock());
+	public static final RegistryObject<Block> GRAY_REDSTONE_LAMP = REGISTRY.register("gray_redstone_lamp", () -> new RedstoneLampBlock());
+	public static final RegistryObject<Block> GRAY_REDSTONE_LAMP_ON = REGISTRY.register("gray_redstone_lamp_on", () -> new RedstoneLampOnBlock());
+	public static final RegistryObject<Block> GREEN_REDSTONE_LAMP = REGISTRY.register("green_redstone_lamp", () -> new RedstoneLampBlock());
+	public static final RegistryObject<Block> GREEN_REDSTONE_LAMP_ON = REGISTRY.register("green_redstone_lamp_on", () -> new RedstoneLampOnBlock());
+	public static final RegistryObject<Block> LIME_REDSTONE_LAMP = REGISTRY.register("lime_redstone_lamp", () -> new RedstoneLampBlock());
+	public static final RegistryObject<Block> LIME_REDSTONE_LAMP_ON = REGISTRY.register("lime_redstone_lamp_on", () -> new RedstoneLampOnBlock());
+	public static final RegistryObject<Block> MAGENTA_REDSTONE_LAMP = REGISTRY.register("magenta_redstone_lamp", () -> new RedstoneLampBlock());
+	public static final RegistryObject<Block> MAGENTA_REDSTONE_LAMP_ON = REGISTRY.register("magenta_redstone_lamp_on", () -> new RedstoneLampOnBlock());
+	public static final RegistryObject<Block> ORANGE_REDSTONE_LAMP = REGISTRY.register("orange_redstone_lamp", () -> new RedstoneLampBlock());
+	public static final RegistryObject<Block> ORANGE_REDSTONE_LAMP_ON = REGISTRY.register("orange_redstone_lamp_on", () -> new RedstoneLampOnBlock());
+	public static final RegistryObject<Block> PINK_REDSTONE_LAMP = REGISTRY.register("pink_redstone_lamp", () -> new RedstoneLampBlock());
+	public static final RegistryObject<Block> PINK_REDSTONE_LAMP_ON = REGISTRY.register("pink_redstone_lamp_on", () -> new RedstoneLampOnBlock());
+	public static final RegistryObject<Block> PURPLE_REDSTONE_LAMP = REGISTRY.register("purple_redstone_lamp", () -> new RedstoneLampBlock());
+	public static final RegistryObject<Block> PURPLE_REDSTONE_LAMP_ON = REGISTRY.register("purple_redstone_lamp_on", () -> new RedstoneLampOnBlock());
+	public static final RegistryObject<Block> RED_REDSTONE_LAMP = REGISTRY.register("red_redstone_lamp", () -> new RedstoneLampBlock());
+	public static final RegistryObject<Block> RED_REDSTONE_LAMP_ON = REGISTRY.register("red_redstone_lamp_on", () -> new RedstoneLampOnBlock());
+	public static final RegistryObject<Block> WHITE_REDSTONE_LAMP = REGISTRY.register("white_redstone_lamp", () -> new RedstoneLampBlock());
+	public static final RegistryObject<Block> WHITE_REDSTONE_LAMP_ON = REGISTRY.register("white_redstone_lamp_on", () -> new RedstoneLampOnBlock());
+	public static final RegistryObject<Block> YELLOW_REDSTONE_LAMP = REGISTRY.register("yellow_redstone_lamp", () -> new RedstoneLampBlock());
+	public static final RegistryObject<Block> YELLOW_REDSTONE_LAMP_ON = REGISTRY.register("yellow_redstone_lamp_on", () -> new RedstoneLampOnBlock());
+}

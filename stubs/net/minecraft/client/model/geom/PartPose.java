@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not part of the mod.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
+}
