@@ -16,6 +16,8 @@ import net.mcreator.storymodelegacyrecriacion.client.gui.GamemodeAdminGUIScreen;
 import net.mcreator.storymodelegacyrecriacion.client.gui.SpecialBlocksScreen;
 import net.mcreator.storymodelegacyrecriacion.init.StoryModeLegacyRecriacionModBlocks;
 import net.mcreator.storymodelegacyrecriacion.network.AdminPainelButtonMessage;
+import net.mcreator.storymodelegacyrecriacion.network.SpecialBlocksButtonMessage;
+import net.mcreator.storymodelegacyrecriacion.procedures.OpenAdminPainelProcedure;
 import net.mcreator.storymodelegacyrecriacion.procedures.OpenGamemodeAdminGUIProcedure;
 import net.mcreator.storymodelegacyrecriacion.world.inventory.CommandBlockPainelMenu;
 import net.minecraft.client.Minecraft;
@@ -129,7 +131,9 @@ class GuiTest {
 	}
 
 	@Test
-	void aButtonMessageForAPositionWithNoChunkDoesNothing() {
+	void aButtonMessageWithoutItsMenuOpenOrForAPositionWithNoChunkDoesNothing() {
+		StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new SpecialBlocksButtonMessage(0, 0, 64, 0));
+		OpenAdminPainelProcedure.execute(0, 64, 0, player);
 		StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new AdminPainelButtonMessage(0, 0, 1000, 0));
 		assertEquals(List.of(), inventory());
 	}

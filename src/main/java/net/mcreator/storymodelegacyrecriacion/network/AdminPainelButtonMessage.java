@@ -7,6 +7,7 @@ import net.mcreator.storymodelegacyrecriacion.procedures.GiveChampionGaunletProc
 import net.mcreator.storymodelegacyrecriacion.procedures.GiveGoldGaunletProcedure;
 import net.mcreator.storymodelegacyrecriacion.procedures.GivePrismarineGaunletProcedure;
 import net.mcreator.storymodelegacyrecriacion.procedures.OpenExtraGaunletssProcedure;
+import net.mcreator.storymodelegacyrecriacion.world.inventory.AdminPainelMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -35,6 +36,9 @@ public record AdminPainelButtonMessage(int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// and presses from a player who does not have this menu open
+		if (!(entity.f_36096_ instanceof AdminPainelMenu))
 			return;
 		if (buttonID == 0) {
 			GivePrismarineGaunletProcedure.execute(entity);

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.storymodelegacyrecriacion.StoryModeLegacyRecriacionMod;
 import net.mcreator.storymodelegacyrecriacion.procedures.GiveCommandBlockBookProcedure;
+import net.mcreator.storymodelegacyrecriacion.world.inventory.CommandBlockPainelMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -32,6 +33,9 @@ public record CommandBlockPainelButtonMessage(int buttonID, int x, int y, int z)
 		Level world = entity.m_9236_();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// and presses from a player who does not have this menu open
+		if (!(entity.f_36096_ instanceof CommandBlockPainelMenu))
 			return;
 		if (buttonID == 0) {
 			GiveCommandBlockBookProcedure.execute(entity);

@@ -7,6 +7,7 @@ import net.mcreator.storymodelegacyrecriacion.procedures.GiveFredGaunletProcedur
 import net.mcreator.storymodelegacyrecriacion.procedures.GiveXaraGaunletProcedure;
 import net.mcreator.storymodelegacyrecriacion.procedures.OpenAdminPainelProcedure;
 import net.mcreator.storymodelegacyrecriacion.procedures.OpenGamemodeAdminGUIProcedure;
+import net.mcreator.storymodelegacyrecriacion.world.inventory.ExtraGaunletssMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -35,6 +36,9 @@ public record ExtraGaunletssButtonMessage(int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// and presses from a player who does not have this menu open
+		if (!(entity.f_36096_ instanceof ExtraGaunletssMenu))
 			return;
 		if (buttonID == 0) {
 			GiveFredGaunletProcedure.execute(entity);

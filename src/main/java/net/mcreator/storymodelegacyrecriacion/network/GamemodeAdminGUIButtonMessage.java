@@ -8,6 +8,7 @@ import net.mcreator.storymodelegacyrecriacion.procedures.OpenSpecialBlocksProced
 import net.mcreator.storymodelegacyrecriacion.procedures.SetCreativeProcedure;
 import net.mcreator.storymodelegacyrecriacion.procedures.SetSpectatorProcedure;
 import net.mcreator.storymodelegacyrecriacion.procedures.SetSurvivalProcedure;
+import net.mcreator.storymodelegacyrecriacion.world.inventory.GamemodeAdminGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -36,6 +37,9 @@ public record GamemodeAdminGUIButtonMessage(int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// and presses from a player who does not have this menu open
+		if (!(entity.f_36096_ instanceof GamemodeAdminGUIMenu))
 			return;
 		if (buttonID == 0) {
 			OpenExtraGaunletssProcedure.execute(x, y, z, entity);

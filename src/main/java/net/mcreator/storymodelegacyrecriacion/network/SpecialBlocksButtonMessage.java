@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.storymodelegacyrecriacion.StoryModeLegacyRecriacionMod;
 import net.mcreator.storymodelegacyrecriacion.procedures.GiveCommandBlockProcedure;
 import net.mcreator.storymodelegacyrecriacion.procedures.OpenGamemodeAdminGUIProcedure;
+import net.mcreator.storymodelegacyrecriacion.world.inventory.SpecialBlocksMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -33,6 +34,9 @@ public record SpecialBlocksButtonMessage(int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// and presses from a player who does not have this menu open
+		if (!(entity.f_36096_ instanceof SpecialBlocksMenu))
 			return;
 		if (buttonID == 0) {
 			GiveCommandBlockProcedure.execute(entity);
