@@ -74,34 +74,26 @@ public class AdminPainelScreen extends AbstractContainerScreen<AdminPainelMenu> 
 	public void m_7856_() {
 		super.m_7856_();
 		button_catchprismarinegaunlet = Button.m_253074_(Component.m_237115_("gui.story_mode_legacy__recriacion.admin_painel.button_catchprismarinegaunlet"), e -> {
-			if (true) {
-				StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new AdminPainelButtonMessage(0, x, y, z));
-				AdminPainelButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new AdminPainelButtonMessage(0, x, y, z));
+			AdminPainelButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 45, this.f_97736_ + 40, 140, 20).m_253136_();
 		guistate.put("button:button_catchprismarinegaunlet", button_catchprismarinegaunlet);
 		this.m_142416_(button_catchprismarinegaunlet);
 		button_givechampiongaunlet = Button.m_253074_(Component.m_237115_("gui.story_mode_legacy__recriacion.admin_painel.button_givechampiongaunlet"), e -> {
-			if (true) {
-				StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new AdminPainelButtonMessage(1, x, y, z));
-				AdminPainelButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new AdminPainelButtonMessage(1, x, y, z));
+			AdminPainelButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 52, this.f_97736_ + 83, 124, 20).m_253136_();
 		guistate.put("button:button_givechampiongaunlet", button_givechampiongaunlet);
 		this.m_142416_(button_givechampiongaunlet);
 		button_givegoldprotocol = Button.m_253074_(Component.m_237115_("gui.story_mode_legacy__recriacion.admin_painel.button_givegoldprotocol"), e -> {
-			if (true) {
-				StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new AdminPainelButtonMessage(2, x, y, z));
-				AdminPainelButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new AdminPainelButtonMessage(2, x, y, z));
+			AdminPainelButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 132, 109, 20).m_253136_();
 		guistate.put("button:button_givegoldprotocol", button_givegoldprotocol);
 		this.m_142416_(button_givegoldprotocol);
 		button_empty = Button.m_253074_(Component.m_237115_("gui.story_mode_legacy__recriacion.admin_painel.button_empty"), e -> {
-			if (true) {
-				StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new AdminPainelButtonMessage(3, x, y, z));
-				AdminPainelButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new AdminPainelButtonMessage(3, x, y, z));
+			AdminPainelButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 194, this.f_97736_ + 166, 30, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);

@@ -72,18 +72,14 @@ public class ClockMenuScreen extends AbstractContainerScreen<ClockMenuMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_dia = Button.m_253074_(Component.m_237115_("gui.story_mode_legacy__recriacion.clock_menu.button_dia"), e -> {
-			if (true) {
-				StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new ClockMenuButtonMessage(0, x, y, z));
-				ClockMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new ClockMenuButtonMessage(0, x, y, z));
+			ClockMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 53, 40, 20).m_253136_();
 		guistate.put("button:button_dia", button_dia);
 		this.m_142416_(button_dia);
 		button_noite = Button.m_253074_(Component.m_237115_("gui.story_mode_legacy__recriacion.clock_menu.button_noite"), e -> {
-			if (true) {
-				StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new ClockMenuButtonMessage(1, x, y, z));
-				ClockMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new ClockMenuButtonMessage(1, x, y, z));
+			ClockMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 99, 51, 20).m_253136_();
 		guistate.put("button:button_noite", button_noite);
 		this.m_142416_(button_noite);

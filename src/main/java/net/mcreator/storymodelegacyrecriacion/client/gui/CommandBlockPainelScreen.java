@@ -71,10 +71,8 @@ public class CommandBlockPainelScreen extends AbstractContainerScreen<CommandBlo
 	public void m_7856_() {
 		super.m_7856_();
 		button_givecommandblockbook = Button.m_253074_(Component.m_237115_("gui.story_mode_legacy__recriacion.command_block_painel.button_givecommandblockbook"), e -> {
-			if (true) {
-				StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new CommandBlockPainelButtonMessage(0, x, y, z));
-				CommandBlockPainelButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new CommandBlockPainelButtonMessage(0, x, y, z));
+			CommandBlockPainelButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 47, this.f_97736_ + 35, 130, 20).m_253136_();
 		guistate.put("button:button_givecommandblockbook", button_givecommandblockbook);
 		this.m_142416_(button_givecommandblockbook);

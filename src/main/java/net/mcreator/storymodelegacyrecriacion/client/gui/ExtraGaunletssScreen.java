@@ -75,34 +75,26 @@ public class ExtraGaunletssScreen extends AbstractContainerScreen<ExtraGaunletss
 	public void m_7856_() {
 		super.m_7856_();
 		button_fredsgaunlet = Button.m_253074_(Component.m_237115_("gui.story_mode_legacy__recriacion.extra_gaunletss.button_fredsgaunlet"), e -> {
-			if (true) {
-				StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new ExtraGaunletssButtonMessage(0, x, y, z));
-				ExtraGaunletssButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new ExtraGaunletssButtonMessage(0, x, y, z));
+			ExtraGaunletssButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 48, 93, 20).m_253136_();
 		guistate.put("button:button_fredsgaunlet", button_fredsgaunlet);
 		this.m_142416_(button_fredsgaunlet);
 		button_xarasgaunlet = Button.m_253074_(Component.m_237115_("gui.story_mode_legacy__recriacion.extra_gaunletss.button_xarasgaunlet"), e -> {
-			if (true) {
-				StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new ExtraGaunletssButtonMessage(1, x, y, z));
-				ExtraGaunletssButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new ExtraGaunletssButtonMessage(1, x, y, z));
+			ExtraGaunletssButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 89, 93, 20).m_253136_();
 		guistate.put("button:button_xarasgaunlet", button_xarasgaunlet);
 		this.m_142416_(button_xarasgaunlet);
 		button_empty = Button.m_253074_(Component.m_237115_("gui.story_mode_legacy__recriacion.extra_gaunletss.button_empty"), e -> {
-			if (true) {
-				StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new ExtraGaunletssButtonMessage(2, x, y, z));
-				ExtraGaunletssButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new ExtraGaunletssButtonMessage(2, x, y, z));
+			ExtraGaunletssButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 137, 30, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.story_mode_legacy__recriacion.extra_gaunletss.button_empty1"), e -> {
-			if (true) {
-				StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new ExtraGaunletssButtonMessage(3, x, y, z));
-				ExtraGaunletssButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			StoryModeLegacyRecriacionMod.PACKET_HANDLER.sendToServer(new ExtraGaunletssButtonMessage(3, x, y, z));
+			ExtraGaunletssButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 137, this.f_97736_ + 137, 30, 20).m_253136_();
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);
